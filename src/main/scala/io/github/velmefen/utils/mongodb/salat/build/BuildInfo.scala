@@ -1,6 +1,6 @@
 package io.github.velmefen.utils.mongodb.salat.build
 
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
   /**
     * The value is "utils-mongodb".
     */

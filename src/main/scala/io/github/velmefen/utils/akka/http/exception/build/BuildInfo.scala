@@ -1,6 +1,6 @@
 package io.github.velmefen.utils.akka.http.exception.build
 
-case object BuildInfo extends Product with Serializable {
+case object BuildInfo {
 
   val name: String = "akka-http-exception"
 
