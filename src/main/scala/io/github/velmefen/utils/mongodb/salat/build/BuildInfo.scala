@@ -39,7 +39,7 @@ case object BuildInfo {
    * nulls for any still-uninitialised value.
    */
   val toMap: Map[String, Any] = {
-    scala.collection.immutable.Map(
+    Map[String, Any](
       "name" -> name,
       "version" -> version,
       "scalaVersion" -> scalaVersion,
